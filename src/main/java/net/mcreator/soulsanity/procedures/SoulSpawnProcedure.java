@@ -1,0 +1,34 @@
+package net.mcreator.soulsanity.procedures;
+
+import net.mcreator.soulsanity.network.SoulSanityModVariables;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SoulSpawnProcedure {
+	/**
+	 * Names the entity after the map variable soul and stores its position as x, y, z.
+	 * RespawnProcedure later uses these as its teleport and sound target. Each coordinate is
+	 * synced separately.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6593_(new TextComponent(SoulSanityModVariables.MapVariables.get(world).soul));
+		{
+			double _setval = x;
+			SoulSanityModVariables.MapVariables.get(world).x = _setval;
+			SoulSanityModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			double _setval = y;
+			SoulSanityModVariables.MapVariables.get(world).y = _setval;
+			SoulSanityModVariables.MapVariables.get(world).syncData(world);
+		}
+		{
+			double _setval = z;
+			SoulSanityModVariables.MapVariables.get(world).z = _setval;
+			SoulSanityModVariables.MapVariables.get(world).syncData(world);
+		}
+	}
+}
