@@ -1,0 +1,84 @@
+package net.mcreator.soulsanity.item;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.soulsanity.client.model.Modelsoularmor;
+import net.mcreator.soulsanity.init.SoulSanityModTabs;
+import net.mcreator.soulsanity.procedures.SoulArmorHelmetTickEventProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.IItemRenderProperties;
+
+/**
+ * The three pieces share one material and are all drawn with Modelsoularmor.
+ */
+public abstract class SoulArmorItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public String m_6082_() {
+			return "soul";
+		}
+	};
+
+	public SoulArmorItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(SoulSanityModTabs.TAB_SOUL_SANITY));
+	}
+
+	/**
+	 * The model is baked from Modelsoularmor.LAYER_LOCATION each time it is asked for; the game
+	 * shows only the parts of the slot being drawn.
+	 */
+	@Override
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			@Override
+			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				Modelsoularmor<Entity> model = new Modelsoularmor<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelsoularmor.LAYER_LOCATION));
+				return new HumanoidModel<>(new ModelPart(Collections.emptyList(),
+						Map.of("head", model.Head, "hat", new ModelPart(Collections.emptyList(), Collections.emptyMap()), "body", model.Body,
+								"right_arm", model.RightArm, "left_arm", model.LeftArm, "right_leg", model.RightLeg, "left_leg",
+								model.LeftLeg)));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "soul_sanity:textures/soularmor.png";
+	}
+
+	public static class Helmet extends SoulArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			SoulArmorHelmetTickEventProcedure.execute(entity, itemstack);
+		}
+	}
+
+	public static class Chestplate extends SoulArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+
+	public static class Leggings extends SoulArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS);
+		}
+	}
+}

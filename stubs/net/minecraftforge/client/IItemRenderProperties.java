@@ -1,0 +1,14 @@
+// Stand-in for Forge's client item properties: an item's own armour model.
+package net.minecraftforge.client;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemRenderProperties {
+	default HumanoidModel<?> getArmorModel(LivingEntity entityLiving, ItemStack itemStack, EquipmentSlot armorSlot,
+			HumanoidModel<?> _default) {
+		return _default;
+	}
+}

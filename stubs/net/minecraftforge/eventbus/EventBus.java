@@ -1,0 +1,56 @@
+// Stand-in for Forge's event bus: listeners found by @SubscribeEvent, called by parameter type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private record Listener(Object target, Method method) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@Override
+	public synchronized void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		for (Method method : type.getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass
+					&& method.getParameterCount() == 1) {
+				method.setAccessible(true);
+				listeners.add(new Listener(isClass ? null : target, method));
+			}
+		}
+	}
+
+	@Override
+	public synchronized void unregister(Object target) {
+		listeners.removeIf(l -> l.target == target || l.method.getDeclaringClass() == target);
+	}
+
+	@Override
+	public void post(Event event) {
+		List<Listener> snapshot;
+		synchronized (this) {
+			snapshot = new ArrayList<>(listeners);
+		}
+		for (Listener l : snapshot) {
+			if (!l.method.getParameterTypes()[0].isInstance(event))
+				continue;
+			try {
+				l.method.invoke(l.target, event);
+			} catch (InvocationTargetException e) {
+				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+	}
+}
