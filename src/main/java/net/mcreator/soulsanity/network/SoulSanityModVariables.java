@@ -80,20 +80,16 @@ public class SoulSanityModVariables {
 		public double chunkx = 0;
 		public double chunky = 0;
 
-		public static MapVariables load(CompoundTag tag) {
+		public static MapVariables load(CompoundTag nbt) {
 			MapVariables data = new MapVariables();
-			data.read(tag);
+			data.soul = nbt.m_128461_("soul");
+			data.respawn = nbt.m_128461_("respawn");
+			data.x = nbt.m_128459_("x");
+			data.y = nbt.m_128459_("y");
+			data.z = nbt.m_128459_("z");
+			data.chunkx = nbt.m_128459_("chunkx");
+			data.chunky = nbt.m_128459_("chunky");
 			return data;
-		}
-
-		public void read(CompoundTag nbt) {
-			soul = nbt.m_128461_("soul");
-			respawn = nbt.m_128461_("respawn");
-			x = nbt.m_128459_("x");
-			y = nbt.m_128459_("y");
-			z = nbt.m_128459_("z");
-			chunkx = nbt.m_128459_("chunkx");
-			chunky = nbt.m_128459_("chunky");
 		}
 
 		@Override
@@ -206,25 +202,24 @@ public class SoulSanityModVariables {
 	}
 
 	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
+		public CompoundTag data;
 
 		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
+			this.data = buffer.m_130260_();
 		}
 
 		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
+			this.data = data.writeNBT();
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_(message.data.writeNBT());
+			buffer.m_130079_(message.data);
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null)
-					.ifPresent(variables -> variables.readNBT(message.data.writeNBT())));
+					.ifPresent(variables -> variables.readNBT(message.data)));
 			context.setPacketHandled(true);
 		}
 	}
