@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int amplifier;
-	private final boolean ambient, visible;
 	private int duration;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
@@ -17,24 +16,14 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	/** One tick; false once the effect has run out. */

@@ -1,6 +1,7 @@
 package net.mcreator.soulsanity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -14,6 +15,7 @@ import net.mcreator.soulsanity.init.SoulSanityModEntities;
 import net.mcreator.soulsanity.init.SoulSanityModFluids;
 import net.mcreator.soulsanity.init.SoulSanityModItems;
 import net.mcreator.soulsanity.init.SoulSanityModTabs;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.api.distmarker.Dist;
@@ -52,6 +54,8 @@ class SoulSanityModTest {
 			assertEquals(1, ((BucketItem) fluid.get(2).get()).m_41459_());
 			assertSame(fluid.get(3).get(), source.createLegacyBlock());
 			assertSame(source, ((LiquidBlock) fluid.get(3).get()).getFluid());
+			for (ResourceLocation texture : List.of(source.getAttributes().stillTexture, source.getAttributes().flowingTexture))
+				assertNotNull(getClass().getResource("/assets/soul_sanity/textures/" + texture.m_135815_() + ".png"), texture.toString());
 		}
 	}
 }

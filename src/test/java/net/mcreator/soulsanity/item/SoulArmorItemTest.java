@@ -2,6 +2,7 @@ package net.mcreator.soulsanity.item;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,5 +44,7 @@ class SoulArmorItemTest {
 		assertEquals(1, armour.f_102808_.cubes.size());
 		assertArrayEquals(head.cubes.get(0).min, armour.f_102808_.cubes.get(0).min);
 		assertArrayEquals(head.cubes.get(0).max, armour.f_102808_.cubes.get(0).max);
+		String texture = SoulSanityModItems.SOUL_ARMOR_HELMET.get().getArmorTexture(helmet, player, EquipmentSlot.HEAD, null);
+		assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")));
 	}
 }
