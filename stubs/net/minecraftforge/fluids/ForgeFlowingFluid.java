@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: its Properties join still and flowing fluid, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid, in a still (Source) and a flowing form: its Properties join still and flowing fluid, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -37,6 +38,28 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public FluidAttributes.Builder getAttributes() {
 		return properties.attributes;
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 
 	public static class Properties {

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 
-	public static void setShaderTexture(int slot, ResourceLocation texture) {
+	public static void m_157456_(int slot, ResourceLocation texture) {
 		shaderTextures[slot] = texture;
 	}
 

@@ -30,7 +30,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, TEXT
+		ALL, TEXT
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

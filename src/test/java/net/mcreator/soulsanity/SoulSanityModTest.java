@@ -1,9 +1,11 @@
 package net.mcreator.soulsanity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,8 @@ class SoulSanityModTest {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) fluid.get(0).get();
 			assertSame(fluid.get(1).get(), source.m_5615_());
 			assertSame(source, ((ForgeFlowingFluid) fluid.get(1).get()).m_5613_());
+			assertTrue(source.m_7444_(null));
+			assertFalse(((ForgeFlowingFluid) fluid.get(1).get()).m_7444_(null));
 			assertSame(fluid.get(2).get(), source.m_6859_());
 			assertSame(source, ((BucketItem) fluid.get(2).get()).getFluid());
 			assertEquals(1, ((BucketItem) fluid.get(2).get()).m_41459_());

@@ -5,4 +5,6 @@ import net.minecraft.world.item.Item;
 
 public abstract class Fluid {
 	public abstract Item m_6859_();
+
+	public abstract boolean m_7444_(FluidState state);
 }

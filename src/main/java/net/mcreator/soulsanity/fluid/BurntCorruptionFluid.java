@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class BurntCorruptionFluid extends ForgeFlowingFluid {
+public abstract class BurntCorruptionFluid {
 	/**
 	 * Joins the still and flowing fluid with their bucket and block; all four are read lazily, so
 	 * the registries may fill in any order.
@@ -19,18 +19,17 @@ public abstract class BurntCorruptionFluid extends ForgeFlowingFluid {
 			.bucket(SoulSanityModItems.BURNT_CORRUPTION_BUCKET).block(() -> (LiquidBlock) SoulSanityModBlocks.BURNT_CORRUPTION.get());
 
 	private BurntCorruptionFluid() {
-		super(PROPERTIES);
 	}
 
-	public static class Source extends BurntCorruptionFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends BurntCorruptionFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
+			super(PROPERTIES);
 		}
 	}
 }

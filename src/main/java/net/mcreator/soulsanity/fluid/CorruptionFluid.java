@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-public abstract class CorruptionFluid extends ForgeFlowingFluid {
+public abstract class CorruptionFluid {
 	/**
 	 * Joins the still and flowing fluid with their bucket and block; all four are read lazily, so
 	 * the registries may fill in any order.
@@ -19,18 +19,17 @@ public abstract class CorruptionFluid extends ForgeFlowingFluid {
 			.bucket(SoulSanityModItems.CORRUPTION_BUCKET).block(() -> (LiquidBlock) SoulSanityModBlocks.CORRUPTION.get());
 
 	private CorruptionFluid() {
-		super(PROPERTIES);
 	}
 
-	public static class Source extends CorruptionFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
+			super(PROPERTIES);
 		}
 	}
 
-	public static class Flowing extends CorruptionFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
+			super(PROPERTIES);
 		}
 	}
 }

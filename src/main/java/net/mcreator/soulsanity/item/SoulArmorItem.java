@@ -10,6 +10,8 @@ import net.mcreator.soulsanity.procedures.SoulArmorHelmetTickEventProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,17 +20,56 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.IItemRenderProperties;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The three pieces share one material and are all drawn with Modelsoularmor.
+ * The three pieces share one material and are all drawn with Modelsoularmor. The code names no
+ * stats, so the material gives none: no durability (the pieces never wear out), defence,
+ * enchantability, toughness or knockback resistance.
  */
 public abstract class SoulArmorItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
+		public int m_7366_(EquipmentSlot slot) {
+			return 0;
+		}
+
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return 0;
+		}
+
+		@Override
+		public int m_6646_() {
+			return 0;
+		}
+
+		@Override
+		public SoundEvent m_7344_() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+		}
+
+		@Override
+		public Ingredient m_6230_() {
+			return Ingredient.f_43901_;
+		}
+
+		@Override
 		public String m_6082_() {
 			return "soul";
+		}
+
+		@Override
+		public float m_6651_() {
+			return 0;
+		}
+
+		@Override
+		public float m_6649_() {
+			return 0;
 		}
 	};
 

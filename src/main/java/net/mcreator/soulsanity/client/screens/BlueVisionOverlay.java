@@ -27,7 +27,7 @@ public class BlueVisionOverlay {
 				&& BlueVisionDisplayOverlayIngameProcedure.execute(Minecraft.m_91087_().f_91074_)) {
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
-			RenderSystem.setShaderTexture(0, new ResourceLocation("soul_sanity:textures/screens/blue_vision.png"));
+			RenderSystem.m_157456_(0, new ResourceLocation("soul_sanity:textures/screens/blue_vision.png"));
 			// The whole texture (as w by h) is drawn over the w by h screen from its top left corner.
 			GuiComponent.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 		}
