@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A placeholder of plain cubes in biped proportions until this model's art exists. It is kept
- * alike with the other placeholder models on purpose; change them together.
+ * A placeholder of plain cubes in biped proportions until this model's art exists.
+ * Modelnewcorruptsoul and Modelsoularmor are this placeholder under their own layer locations.
  */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
