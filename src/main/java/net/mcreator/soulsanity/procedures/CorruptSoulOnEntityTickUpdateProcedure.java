@@ -26,8 +26,8 @@ public class CorruptSoulOnEntityTickUpdateProcedure {
 		// About one call in ten force-loads a chunk. Each call gets its own 80-tick release
 		// listener, so loads can overlap.
 		if (Math.random() < 0.1) {
-			// The position is kept in shared map variables, and run() reads chunkx and chunky only
-			// when it fires. z is the value captured here.
+			// The position is kept in shared map variables. run() releases the position captured
+			// here, as later calls rewrite chunkx and chunky.
 			SoulSanityModVariables.MapVariables.get(world).chunkx = x;
 			SoulSanityModVariables.MapVariables.get(world).syncData(world);
 			SoulSanityModVariables.MapVariables.get(world).chunky = y;
@@ -62,8 +62,7 @@ public class CorruptSoulOnEntityTickUpdateProcedure {
 				private void run() {
 					if (this.world instanceof ServerLevel _level)
 						_level.m_142572_().m_129892_().m_82117_(
-								new CommandSourceStack(CommandSource.f_80164_, new Vec3(SoulSanityModVariables.MapVariables.get(this.world).chunkx,
-										(SoulSanityModVariables.MapVariables.get(this.world).chunky), z), Vec2.f_82462_, _level, 4, "",
+								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 										new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 								("forceload remove ~ ~"));
 					// Unregistering stops later ticks from repeating the removal.

@@ -41,9 +41,8 @@ public class SoulOnEntityTickUpdateProcedure {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(SoulSanityModVariables.MapVariables.get(world).chunkx, SoulSanityModVariables.MapVariables.get(world).chunky, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 						_level.m_142572_(), null).m_81324_(), ("forceload add ~ ~"));
 			}
-			// Removal is scheduled 80 server ticks later. chunkx and chunky are read when it runs,
-			// not when it is scheduled, so a later call in between changes the target. z is the
-			// value captured here.
+			// Removal is scheduled 80 server ticks later, at the x, y and z captured here, so a later
+			// call in between does not change the target.
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -68,7 +67,7 @@ public class SoulOnEntityTickUpdateProcedure {
 				private void run() {
 					if (world instanceof ServerLevel) {
 						ServerLevel _level = (ServerLevel) world;
-						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(SoulSanityModVariables.MapVariables.get(world).chunkx, SoulSanityModVariables.MapVariables.get(world).chunky, z), Vec2.f_82462_, _level, 4, "",
+						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("forceload remove ~ ~"));
 					}
 					// Unregisters after its single run, so each instance issues exactly one

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -53,25 +55,29 @@ class SoulMobsTest {
 	}
 
 	@Test
-	void aLostSoulForcesItsChunkUntil80TicksAfterTheLastForce() {
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		ChunkPos chunk = new ChunkPos(2, -2);
-		LostSoulEntity mob = spawn(SoulSanityModEntities.LOST_SOUL.get(), level, 40.5, 64, -20.5);
-		// one tick in ten forces it: 400 ticks miss it with a chance of 0.9^400
-		for (int tick = 0; tick < 400 && !level.m_8902_().contains(chunk); tick++) {
-			if (mob.m_146910_())
-				mob = spawn(SoulSanityModEntities.LOST_SOUL.get(), level, 40.5, 64, -20.5);
+	void eachSoulForcesItsChunkUntil80TicksAfterTheLastForceThoughItMovesOn() {
+		for (EntityType<? extends Mob> type : List.<EntityType<? extends Mob>>of(SoulSanityModEntities.SOUL.get(),
+				SoulSanityModEntities.LOST_SOUL.get(), SoulSanityModEntities.CORRUPT_SOUL.get())) {
+			MinecraftServer server = new MinecraftServer();
+			ServerLevel level = server.m_129783_();
+			ChunkPos chunk = new ChunkPos(2, -2);
+			Mob mob = spawn(type, level, 40.5, 64, -20.5);
+			// one tick in ten forces it: 400 ticks miss it with a chance of 0.9^400
+			for (int tick = 0; tick < 400 && !level.m_8902_().contains(chunk); tick++) {
+				if (mob.m_146910_())
+					mob = spawn(type, level, 40.5, 64, -20.5);
+				server.tick();
+			}
+			assertTrue(level.m_8902_().contains(chunk));
+			// the tick that forced it counts as the first of the 80; forcing its next chunk in between
+			// leaves this one's release alone
+			mob.m_6034_(-40.5, 64, -20.5);
+			for (int tick = 2; tick < 80; tick++)
+				server.tick();
+			assertTrue(level.m_8902_().contains(chunk));
 			server.tick();
+			assertFalse(level.m_8902_().contains(chunk));
 		}
-		assertTrue(level.m_8902_().contains(chunk));
-		// the tick that forced it counts as the first of the 80
-		mob.m_146870_();
-		for (int tick = 2; tick < 80; tick++)
-			server.tick();
-		assertTrue(level.m_8902_().contains(chunk));
-		server.tick();
-		assertFalse(level.m_8902_().contains(chunk));
 	}
 
 	@Test
