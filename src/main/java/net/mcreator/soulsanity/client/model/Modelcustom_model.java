@@ -1,9 +1,5 @@
 package net.mcreator.soulsanity.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -13,35 +9,21 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * A placeholder of plain cubes in biped proportions until this model's art exists.
- * Modelnewcorruptsoul and Modelsoularmor are this placeholder under their own layer locations.
+ * A placeholder of plain cubes in biped proportions until this model's art exists. Its parts,
+ * drawing and walk are Modelmagma_soul's. Modelnewcorruptsoul and Modelsoularmor are this
+ * placeholder under their own layer locations.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class Modelcustom_model<T extends Entity> extends Modelmagma_soul<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("soul_sanity", "modelcustom_model"), "main");
-	public final ModelPart Head;
-	public final ModelPart Body;
-	public final ModelPart RightArm;
-	public final ModelPart LeftArm;
-	public final ModelPart RightLeg;
-	public final ModelPart LeftLeg;
 
-	/**
-	 * The name strings must match the ones passed to m_171599_ in createBodyLayer exactly.
-	 */
 	public Modelcustom_model(ModelPart root) {
-		this.Head = root.m_171324_("Head");
-		this.Body = root.m_171324_("Body");
-		this.RightArm = root.m_171324_("RightArm");
-		this.LeftArm = root.m_171324_("LeftArm");
-		this.RightLeg = root.m_171324_("RightLeg");
-		this.LeftLeg = root.m_171324_("LeftLeg");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
@@ -62,29 +44,5 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(16, 48).m_171488_(-2.0F, 0.0F,
 				-2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
-			float red, float green, float blue, float alpha) {
-		RightLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftLeg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		RightArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		Head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		LeftArm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
-			float headPitch) {
-		// The same walk as Modelmagma_soul: legs swing in opposite phase, arms at 0.6662 of the leg
-		// rate, and the head turns by the yaw and pitch converted from degrees to radians.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * 1.0F * limbSwingAmount;
-		this.Head.f_104204_ = netHeadYaw / 57.295776F;
-		this.Head.f_104203_ = headPitch / 57.295776F;
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 	}
 }
