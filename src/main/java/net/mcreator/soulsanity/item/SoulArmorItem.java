@@ -49,7 +49,7 @@ public abstract class SoulArmorItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 		}
 
 		@Override

@@ -9,7 +9,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -139,19 +138,19 @@ public class RespawnProcedure {
 			// and 1 is passed as the count.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only living entities are affected here; the value passed is 1.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 1);
+				_entity.m_21153_(1);
 			{
 				// Setting respawn to "clear" before the move means the name check fails on later
 				// ticks, so this block runs once for each value stored.
@@ -167,25 +166,25 @@ public class RespawnProcedure {
 			// and pitch 1. Which one runs depends on m_5776_.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(SoulSanityModVariables.MapVariables.get(world).x, SoulSanityModVariables.MapVariables.get(world).y, SoulSanityModVariables.MapVariables.get(world).z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1,
+					_level.m_5594_(null, new BlockPos(SoulSanityModVariables.MapVariables.get(world).x, SoulSanityModVariables.MapVariables.get(world).y, SoulSanityModVariables.MapVariables.get(world).z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1,
 							1);
 				} else {
-					_level.m_7785_(SoulSanityModVariables.MapVariables.get(world).x, SoulSanityModVariables.MapVariables.get(world).y, SoulSanityModVariables.MapVariables.get(world).z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(SoulSanityModVariables.MapVariables.get(world).x, SoulSanityModVariables.MapVariables.get(world).y, SoulSanityModVariables.MapVariables.get(world).z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Durations are in ticks. At 20 ticks a second, 80 ticks is 4 seconds and 400 is 20
 			// seconds. Both use amplifier 10.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 80, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 10));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 400, (int) 10));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 400, 10));
 			// About half of these respawns also get SOUL_TETHERED and a second effect for 72000
 			// ticks, which is one hour at 20 ticks a second.
 			if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(SoulSanityModMobEffects.SOUL_TETHERED.get(), (int) 72000, (int) 0));
+					_entity.m_7292_(new MobEffectInstance(SoulSanityModMobEffects.SOUL_TETHERED.get(), 72000, 0));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 72000, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 72000, 0, false, false));
 				// Criteria of soul_sanity:not_quite_respawned are awarded one by one, only while
 				// m_8193_ is false.
 				if (entity instanceof ServerPlayer _player) {

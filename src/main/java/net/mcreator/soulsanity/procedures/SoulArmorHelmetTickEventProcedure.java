@@ -19,7 +19,7 @@ public class SoulArmorHelmetTickEventProcedure {
 		// Non-living entities read as -1 and are skipped. Values above 5 are brought down to 5.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 5) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 5);
+				_entity.m_21153_(5);
 		}
 	}
 }

@@ -36,8 +36,7 @@ public class SoulOnEntityTickUpdateProcedure {
 				SoulSanityModVariables.MapVariables.get(world).chunky = _setval;
 				SoulSanityModVariables.MapVariables.get(world).syncData(world);
 			}
-			if (world instanceof ServerLevel) {
-				ServerLevel _level = (ServerLevel) world;
+			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(SoulSanityModVariables.MapVariables.get(world).chunkx, SoulSanityModVariables.MapVariables.get(world).chunky, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 						_level.m_142572_(), null).m_81324_(), ("forceload add ~ ~"));
 			}
@@ -65,8 +64,7 @@ public class SoulOnEntityTickUpdateProcedure {
 				}
 
 				private void run() {
-					if (world instanceof ServerLevel) {
-						ServerLevel _level = (ServerLevel) world;
+					if (world instanceof ServerLevel _level) {
 						_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								new TextComponent(""), _level.m_142572_(), null).m_81324_(), ("forceload remove ~ ~"));
 					}

@@ -46,8 +46,8 @@ public class CorruptSoulEffectParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f);
         // This scales whatever value the superclass constructor left, so the result is double that
         // value, not a fixed size.
-        this.f_107663_ *= (float) 2.0;
-        this.f_107225_ = (int) 7;
+        this.f_107663_ *= 2.0f;
+        this.f_107225_ = 7;
         this.f_107226_ = -0.1f;
         this.f_107219_ = false;
         // Multiplying by 1.0 passes the spawn speeds through unchanged.

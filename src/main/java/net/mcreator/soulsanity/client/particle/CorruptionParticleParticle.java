@@ -44,7 +44,7 @@ public class CorruptionParticleParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.2f, 0.2f);
-        this.f_107225_ = (int) 7;
+        this.f_107225_ = 7;
         this.f_107226_ = 2.0f;
         this.f_107219_ = true;
         // Multiplying by 1.0 passes the spawn speeds through unchanged.

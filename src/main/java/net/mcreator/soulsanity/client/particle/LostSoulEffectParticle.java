@@ -45,8 +45,8 @@ public class LostSoulEffectParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f);
         // This doubles whatever value the superclass constructor set, rather than assigning a
         // fixed size.
-        this.f_107663_ *= (float) 2.0;
-        this.f_107225_ = (int) 7;
+        this.f_107663_ *= 2.0f;
+        this.f_107225_ = 7;
         this.f_107226_ = -0.1f;
         this.f_107219_ = false;
         // Multiplying by 1.0 leaves the spawn speeds unchanged.
