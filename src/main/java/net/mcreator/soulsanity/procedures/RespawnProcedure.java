@@ -15,7 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -34,8 +33,7 @@ public class RespawnProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the body runs once per player tick, not twice.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity.f_19853_, entity);
+			execute(event, event.player.f_19853_, event.player);
 		}
 	}
 
@@ -51,102 +49,66 @@ public class RespawnProcedure {
 			return;
 		// Nothing happens unless the world-wide respawn value equals this entity's name string.
 		if (SoulSanityModVariables.MapVariables.get(world).respawn.equals(entity.m_5446_().getString())) {
-			{
-				// Each flag is reset and synced in its own block, so one match sends one sync per
-				// flag. Without the capability, ifPresent skips the block.
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Lost = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Corrupt = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Soul = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Boss = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Magma = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each flag is reset and synced on its own, so one match sends one sync per flag.
+			// Without the capability, ifPresent skips the reset.
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Lost = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Corrupt = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Soul = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Boss = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Magma = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// The game-mode change applies only to ServerPlayer instances.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_143403_(GameType.SURVIVAL);
 			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.corruptedvision = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.lostvision = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SoulVision = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BossVision = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MagmaVision = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.BlueVision = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.corruptedvision = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lostvision = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SoulVision = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BossVision = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MagmaVision = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.BlueVision = false;
+				capability.syncPlayerVariables(entity);
+			});
 			// One call per armour piece. Stacks match by item identity (==), not by tag or count,
 			// and 1 is passed as the count.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_HELMET.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulSanityModItems.SOUL_ARMOR_HELMET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Only living entities are affected here; the value passed is 1.
 			if (entity instanceof LivingEntity _entity)

@@ -26,16 +26,10 @@ public class SoulOnEntityTickUpdateProcedure {
 		// With a 10% chance per call, x and y are stored as chunkx and chunky. Then "forceload add
 		// ~ ~" runs there at permission level 4. z is used directly because no chunkz is stored.
 		if (Math.random() < 0.1) {
-			{
-				double _setval = x;
-				SoulSanityModVariables.MapVariables.get(world).chunkx = _setval;
-				SoulSanityModVariables.MapVariables.get(world).syncData(world);
-			}
-			{
-				double _setval = y;
-				SoulSanityModVariables.MapVariables.get(world).chunky = _setval;
-				SoulSanityModVariables.MapVariables.get(world).syncData(world);
-			}
+			SoulSanityModVariables.MapVariables.get(world).chunkx = x;
+			SoulSanityModVariables.MapVariables.get(world).syncData(world);
+			SoulSanityModVariables.MapVariables.get(world).chunky = y;
+			SoulSanityModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(SoulSanityModVariables.MapVariables.get(world).chunkx, SoulSanityModVariables.MapVariables.get(world).chunky, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 						_level.m_142572_(), null).m_81324_(), ("forceload add ~ ~"));

@@ -15,20 +15,11 @@ public class SoulSpawnProcedure {
 		if (entity == null)
 			return;
 		entity.m_6593_(new TextComponent(SoulSanityModVariables.MapVariables.get(world).soul));
-		{
-			double _setval = x;
-			SoulSanityModVariables.MapVariables.get(world).x = _setval;
-			SoulSanityModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = y;
-			SoulSanityModVariables.MapVariables.get(world).y = _setval;
-			SoulSanityModVariables.MapVariables.get(world).syncData(world);
-		}
-		{
-			double _setval = z;
-			SoulSanityModVariables.MapVariables.get(world).z = _setval;
-			SoulSanityModVariables.MapVariables.get(world).syncData(world);
-		}
+		SoulSanityModVariables.MapVariables.get(world).x = x;
+		SoulSanityModVariables.MapVariables.get(world).syncData(world);
+		SoulSanityModVariables.MapVariables.get(world).y = y;
+		SoulSanityModVariables.MapVariables.get(world).syncData(world);
+		SoulSanityModVariables.MapVariables.get(world).z = z;
+		SoulSanityModVariables.MapVariables.get(world).syncData(world);
 	}
 }

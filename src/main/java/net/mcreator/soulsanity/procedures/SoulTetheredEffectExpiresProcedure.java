@@ -4,7 +4,6 @@ import net.mcreator.soulsanity.init.SoulSanityModItems;
 import net.mcreator.soulsanity.network.SoulSanityModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class SoulTetheredEffectExpiresProcedure {
 	/**
@@ -16,23 +15,17 @@ public class SoulTetheredEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_HELMET.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> SoulSanityModItems.SOUL_ARMOR_HELMET.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		{
-			boolean _setval = false;
-			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BlueVision = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.BlueVision = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

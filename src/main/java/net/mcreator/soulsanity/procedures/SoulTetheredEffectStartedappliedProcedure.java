@@ -15,37 +15,30 @@ public class SoulTetheredEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// entityiterator, entityiterator_1 and entityiterator_2 all refer to the same entity.
-		Entity entityiterator = entity;
-		if (entityiterator instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			// For players, f_35975_ indices 3, 2 and 1 take helmet, chestplate and leggings, and
 			// index 0 is left alone. set replaces whatever stack was there. Other living entities
 			// use the HEAD, CHEST and LEGS slots.
 			_player.m_150109_().f_35975_.set(3, new ItemStack(SoulSanityModItems.SOUL_ARMOR_HELMET.get()));
 			_player.m_150109_().m_6596_();
-		} else if (entityiterator instanceof LivingEntity _entity) {
+		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(SoulSanityModItems.SOUL_ARMOR_HELMET.get()));
 		}
-		Entity entityiterator_1 = entity;
-		if (entityiterator_1 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2, new ItemStack(SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get()));
 			_player.m_150109_().m_6596_();
-		} else if (entityiterator_1 instanceof LivingEntity _entity) {
+		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(SoulSanityModItems.SOUL_ARMOR_CHESTPLATE.get()));
 		}
-		Entity entityiterator_2 = entity;
-		if (entityiterator_2 instanceof Player _player) {
+		if (entity instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1, new ItemStack(SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get()));
 			_player.m_150109_().m_6596_();
-		} else if (entityiterator_2 instanceof LivingEntity _entity) {
+		} else if (entity instanceof LivingEntity _entity) {
 			_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(SoulSanityModItems.SOUL_ARMOR_LEGGINGS.get()));
 		}
-		{
-			boolean _setval = true;
-			entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.BlueVision = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(SoulSanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.BlueVision = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
